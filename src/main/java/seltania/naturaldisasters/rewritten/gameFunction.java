@@ -16,8 +16,8 @@ public class gameFunction {
 
     public static boolean newScoreboardUUID = true;
 
-    public static List<String> currentstatus = new ArrayList();
-    public static List<String> currentmapFlags = new ArrayList();
+    public static List<String> currentstatus = new ArrayList<>();
+    public static List<String> currentmapFlags = new ArrayList<>();
     public static boolean disableEnderchests = false;
 
     public static boolean murdererDisaster = false;
